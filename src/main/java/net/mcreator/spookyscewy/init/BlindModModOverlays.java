@@ -1,0 +1,6 @@
+package net.mcreator.spookyscewy.init;
+
+public class BlindModModOverlays {
+	public static void clientLoad() {
+	}
+}

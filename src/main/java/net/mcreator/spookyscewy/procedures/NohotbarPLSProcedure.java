@@ -1,0 +1,4 @@
+package net.mcreator.spookyscewy.procedures;
+
+public class NohotbarPLSProcedure {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the loader.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
