@@ -9,8 +9,8 @@ public class Jumpscare1pProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Compares the stored flag with a random roll that comes out true with a chance of 0.0005.
-		if ((entity.getAttachedOrCreate(BlindModModVariables.PLAYER_VARIABLES)).jumpscare_1 == (Math.random() < 0.0005)) {
+		// Rarely starts a jumpscare while none is running.
+		if (!(entity.getAttachedOrCreate(BlindModModVariables.PLAYER_VARIABLES)).jumpscare_1 && Math.random() < 0.0005) {
 			{
 				BlindModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(BlindModModVariables.PLAYER_VARIABLES);
 				_vars.jumpscare_1 = true;
