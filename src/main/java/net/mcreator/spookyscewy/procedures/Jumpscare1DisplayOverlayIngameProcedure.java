@@ -10,6 +10,6 @@ public class Jumpscare1DisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getAttachedOrCreate(BlindModModVariables.PLAYER_VARIABLES)).jumpscare_1;
+		return entity.getAttachedOrCreate(BlindModModVariables.PLAYER_VARIABLES).jumpscare_1;
 	}
 }

@@ -10,7 +10,7 @@ public class Jumpscare1pProcedure {
 		if (entity == null)
 			return;
 		// Rarely starts a jumpscare while none is running.
-		if (!(entity.getAttachedOrCreate(BlindModModVariables.PLAYER_VARIABLES)).jumpscare_1 && Math.random() < 0.0005) {
+		if (!entity.getAttachedOrCreate(BlindModModVariables.PLAYER_VARIABLES).jumpscare_1 && Math.random() < 0.0005) {
 			{
 				BlindModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(BlindModModVariables.PLAYER_VARIABLES);
 				_vars.jumpscare_1 = true;
